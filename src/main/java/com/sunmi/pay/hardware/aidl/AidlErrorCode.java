@@ -89,7 +89,7 @@ public class AidlErrorCode {
         /**
          * mac类型错误
          */
-        public static final int ERROR_MAC_TYPE = -400006;
+        public static final int ERROR_MAC_TYPE = -400012;
 
         /**
          * PAN长度错误
@@ -99,7 +99,7 @@ public class AidlErrorCode {
         /**
          * 获取PIN时，InputPin 长度异常
          */
-        public static final int ERROR_PIN_LENGTH = -400007;
+        public static final int ERROR_PIN_LENGTH = -400013;
 
         /**
          * 参数错误

@@ -2,6 +2,7 @@ package com.sunmi.pay.hardware.aidl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -32,6 +33,17 @@ public class AidlErrorCodeTest {
             for (Field field : group.getDeclaredFields()) {
                 String name = group.getSimpleName() + "." + field.getName();
                 assertEquals(name, -digit.intValue(), field.getInt(null) / 100000);
+            }
+        }
+    }
+
+    @Test
+    public void noTwoCodesShareAValue() throws IllegalAccessException {
+        Map<Integer, String> names = new HashMap<>();
+        for (Class<?> group : AidlErrorCode.class.getDeclaredClasses()) {
+            for (Field field : group.getDeclaredFields()) {
+                String name = group.getSimpleName() + "." + field.getName();
+                assertNull(name, names.put(field.getInt(null), name));
             }
         }
     }
